@@ -1,0 +1,5 @@
+package tools.parsers.webapp;
+
+public class XsdAnyURIType
+{
+}
